@@ -26,7 +26,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        progressBar=(ProgressBar)findViewById(R.id.progressBar3);
+        progressBar=findViewById(R.id.progressBar3);
 
         // Tints only the spinner's indeterminate drawable; SRC_IN keeps its shape and swaps in the
         // theme colour.
